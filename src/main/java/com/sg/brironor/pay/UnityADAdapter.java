@@ -17,9 +17,9 @@ public class UnityADAdapter implements UnityAdInterface {
             try {
                 // This expects the first public constructor to take no arguments. On any failure,
                 // me stays null and the next call tries again.
-                Constructor localConstructor = Class.forName("com.sg.brironor.statistics.UnityAd").getConstructors()[0];
-                localConstructor.setAccessible(true);
-                me = (UnityAdInterface) localConstructor.newInstance();
+                Constructor constructor = Class.forName("com.sg.brironor.statistics.UnityAd").getConstructors()[0];
+                constructor.setAccessible(true);
+                me = (UnityAdInterface) constructor.newInstance();
                 System.out.println("+++++++++++++++++++++vivoad init!");
             } catch (Exception e) {
                 e.printStackTrace();
