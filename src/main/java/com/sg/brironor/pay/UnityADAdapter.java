@@ -125,23 +125,23 @@ public class UnityADAdapter implements UnityAdInterface {
             @Override
             public void onApplicationBack() {
                 super.onApplicationBack();
-                String canShow = null;
+                String bannerTime = null;
                 try {
                     // Reads "bannerTime" through a static method found by reflection, so the
                     // receiver is null. If the class or method is missing, the error is printed
                     // and the default below is used.
-                    canShow = (String) Class.forName("com.datalab.SGManager").getMethod("getResult", String.class).invoke(null, "bannerTime");
+                    bannerTime = (String) Class.forName("com.datalab.SGManager").getMethod("getResult", String.class).invoke(null, "bannerTime");
                 } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException | ClassNotFoundException e) {
                     e.printStackTrace();
                 }
-                if (canShow == null) {
+                if (bannerTime == null) {
                     // The default throttle window is 30000 ms, which is 30 s.
-                    canShow = "30000";
+                    bannerTime = "30000";
                 }
-                Log.d("ad adapter", "" + canShow);
+                Log.d("ad adapter", "" + bannerTime);
                 // A value that is not a decimal integer throws NumberFormatException, and nothing
                 // here catches it.
-                int time = Integer.parseInt(canShow);
+                int time = Integer.parseInt(bannerTime);
 
                 Log.d("remain", "" + (System.currentTimeMillis() - lastSplashTime));
                 // The first event always passes because lastSplashTime starts at 0. After that,
