@@ -138,7 +138,7 @@ public class UnityADAdapter implements UnityAdInterface {
                     // The default throttle window is 30000 ms, which is 30 s.
                     bannerTime = "30000";
                 }
-                Log.d("ad adapter", "" + bannerTime);
+                Log.d("ad adapter", bannerTime);
                 // A value that is not a decimal integer throws NumberFormatException, and nothing
                 // here catches it.
                 int time = Integer.parseInt(bannerTime);
